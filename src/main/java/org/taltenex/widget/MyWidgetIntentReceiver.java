@@ -53,7 +53,7 @@ public class MyWidgetIntentReceiver extends BroadcastReceiver
         int numero_playas = cursor.getCount();
 
         // RANDOM PARTE
-        int Id_Beach_selected_to_Launch = MyWidgetIntentReceiver.getRandom(0, numero_playas);
+        int Id_Beach_selected_to_Launch = MyWidgetIntentReceiver.getRandom(1, numero_playas + 1);
         String Selected_id = String.valueOf(Id_Beach_selected_to_Launch);
 
         cursor = dbcontroler.getAllDDBBInfoOneBeach(Selected_id);
