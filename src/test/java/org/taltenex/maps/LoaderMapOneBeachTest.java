@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.taltenex.R;
 import org.taltenex.images.Beach_Gallery;
 import org.taltenex.stubs.DirectionsServer;
 
@@ -50,18 +52,22 @@ public class LoaderMapOneBeachTest {
 				"http://127.0.0.1:" + server.getAddress().getPort() + DirectionsServer.PATH);
 	}
 
-	/** Opens the map of the beach as the gallery does and waits (10 s at most) for its route task. */
-	private static Loader_Map_OneBeach open(String[] beach) throws InterruptedException {
+	/** Opens the map of the beach as the gallery does. */
+	private static Loader_Map_OneBeach open(String[] beach) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Loader_Map_OneBeach.class)
 				.putExtra("_id", beach[0]).putExtra("From", 2).putExtra("query", "SELECT  * FROM beaches")
 				.putExtra("beachname", beach[1]).putExtra("requestCode", 2);
-		Loader_Map_OneBeach activity = Robolectric.buildActivity(Loader_Map_OneBeach.class, intent).setup().get();
+		return Robolectric.buildActivity(Loader_Map_OneBeach.class, intent).setup().get();
+	}
+
+	/** Waits (10 s at most) until the route task has drawn its polyline. */
+	private static GoogleMap waitForRoute(Loader_Map_OneBeach activity) throws InterruptedException {
 		GoogleMap map = MapUser.map(activity);
-		for (int i = 0; i < 400 && map.getPolylines().isEmpty() && MapUser.markers(activity).size() > 0; i++) {
+		for (int i = 0; i < 400 && map.getPolylines().isEmpty(); i++) {
 			Thread.sleep(25);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
-		return activity;
+		return map;
 	}
 
 	/** A beach row; the screens read its latitude and longitude from columns 3 and 4. */
@@ -69,9 +75,8 @@ public class LoaderMapOneBeachTest {
 		return MapUser.row("SELECT * FROM beaches");
 	}
 
-	private static void assertNear(double latitude, double longitude, LatLng point) {
-		assertEquals(latitude, point.latitude, 1e-5);
-		assertEquals(longitude, point.longitude, 1e-5);
+	private static boolean near(LatLng point, double latitude, double longitude) {
+		return Math.abs(point.latitude - latitude) < 1e-5 && Math.abs(point.longitude - longitude) < 1e-5;
 	}
 
 	@Test
@@ -83,26 +88,23 @@ public class LoaderMapOneBeachTest {
 
 		assertEquals(new HashSet<String>(Arrays.asList(beach[1], MapUser.yourLocation())),
 				new HashSet<String>(MapUser.markers(activity)));
-		List<Polyline> route = MapUser.map(activity).getPolylines();
+		List<Polyline> route = waitForRoute(activity).getPolylines();
 		assertEquals(1, route.size());
 		List<LatLng> points = route.get(0).getPoints();
 		double beachLat = Double.parseDouble(beach[3]);
 		double beachLng = Double.parseDouble(beach[4]);
-		assertNear(LAT, LNG, points.get(0));
-		assertNear(beachLat, beachLng, points.get(points.size() - 1));
+		assertTrue(near(points.get(0), LAT, LNG));
+		assertTrue(near(points.get(points.size() - 1), beachLat, beachLng));
 		// The stand-in's route runs along your meridian to the beach's latitude, then along that
 		// to the beach: the points decoded from its steps lie on those two legs.
 		int decoded = 0;
 		for (LatLng point : points) {
-			boolean firstLeg = Math.abs(point.longitude - LNG) < 1e-5
-					&& (point.latitude - LAT) * (point.latitude - beachLat) < 0;
-			boolean secondLeg = Math.abs(point.latitude - beachLat) < 1e-5
-					&& (point.longitude - LNG) * (point.longitude - beachLng) < 0;
-			if (firstLeg || secondLeg) {
+			if (!near(point, LAT, LNG) && !near(point, beachLat, LNG) && !near(point, beachLat, beachLng)) {
+				assertTrue(point.toString(), near(point, point.latitude, LNG)
+						&& (point.latitude - LAT) * (point.latitude - beachLat) < 0
+						|| near(point, beachLat, point.longitude)
+						&& (point.longitude - LNG) * (point.longitude - beachLng) < 0);
 				decoded++;
-			} else {
-				assertTrue(point.toString(), point.equals(points.get(0)) || point.equals(points.get(points.size() - 1))
-						|| point.equals(new LatLng(beachLat, LNG)));
 			}
 		}
 		assertTrue(decoded > 0);
@@ -122,9 +124,10 @@ public class LoaderMapOneBeachTest {
 		server = null;
 		Loader_Map_OneBeach activity = open(beach());
 
+		GoogleMap map = waitForRoute(activity);
 		assertEquals(2, MapUser.markers(activity).size());
 		assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
-		for (Polyline polyline : MapUser.map(activity).getPolylines()) {
+		for (Polyline polyline : map.getPolylines()) {
 			assertTrue(polyline.getPoints().isEmpty());
 		}
 	}
@@ -134,8 +137,11 @@ public class LoaderMapOneBeachTest {
 		MapUser.locationOff();
 		directionsService();
 		Loader_Map_OneBeach activity = open(beach());
+		shadowOf(Looper.getMainLooper()).idle();
 
-		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(alert.isShowing());
+		assertEquals(activity.getString(R.string.Ubicacion_desactivada_tittle), shadowOf(alert).getTitle());
 		assertTrue(MapUser.markers(activity).isEmpty());
 		assertTrue(MapUser.map(activity).getPolylines().isEmpty());
 	}
