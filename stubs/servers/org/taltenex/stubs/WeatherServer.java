@@ -1,3 +1,4 @@
+// Stand-in for the weather service, for tests and runs on this machine (see the class comment below).
 package org.taltenex.stubs;
 
 import com.sun.net.httpserver.HttpExchange;
