@@ -489,8 +489,8 @@ public class Beach_Details extends Activity  {
 		 
 		/**
 		 * Only when the user went to location settings from the dialog: if GPS is still
-		 * unavailable on return, the offline preference is set again and the flag cleared. If GPS
-		 * is now on, the flag stays true.
+		 * unavailable on return, the offline preference is set again. Either way the flag is
+		 * cleared, so this runs once per trip to settings.
 		 */
 		@Override protected  void onResume() {
 			super.onResume();
@@ -509,9 +509,8 @@ public class Beach_Details extends Activity  {
 						accesed_gps_settings = false;
 						}
 	            }
+	            accesed_gps_settings = false;
 			}
-	        
-	           super.onResume();      	    		
 			
 		}
 		
@@ -551,8 +550,7 @@ public class Beach_Details extends Activity  {
 						targetedShareIntent.putExtra(Intent.EXTRA_TEXT, Link);
 					} else if ("com.android.email".equals(packageName)) {
 						targetedShareIntent.putExtra(Intent.EXTRA_SUBJECT, title);
-						targetedShareIntent.putExtra(Intent.EXTRA_TEXT, Uri
-								.encode(title + "\r\n" + Link));
+						targetedShareIntent.putExtra(Intent.EXTRA_TEXT, title + "\r\n" + Link);
 					} else if ("com.facebook.katana".equals(packageName)) {
 						targetedShareIntent.putExtra(Intent.EXTRA_TEXT, msg);
 					} else {

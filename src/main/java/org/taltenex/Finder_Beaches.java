@@ -166,7 +166,7 @@ public class Finder_Beaches extends Activity {
 			query=query+" ORDER BY beachName";
 			
 			//Delete the last position and the offset values from Last Search
-			SharedPreferences LonelyFirstAppPrefs = getSharedPreferences("AUTHENTICATION_FILE_NAME", Context.MODE_WORLD_WRITEABLE);
+			SharedPreferences LonelyFirstAppPrefs = getSharedPreferences("AUTHENTICATION_FILE_NAME", Context.MODE_PRIVATE);
 			SharedPreferences.Editor prefEditor = LonelyFirstAppPrefs.edit();
           	
            	
@@ -293,9 +293,8 @@ public class Finder_Beaches extends Activity {
 								targetedShareIntent.putExtra(Intent.EXTRA_TEXT, link);
 							} else if("com.android.email".equals(packageName)) {
 								targetedShareIntent.putExtra(Intent.EXTRA_SUBJECT, title);
-								// The email app gets the title and link joined by CR LF and
-								// URI-encoded, so the line break arrives as %0D%0A.
-								targetedShareIntent.putExtra(Intent.EXTRA_TEXT, Uri.encode(title + "\r\n" + link));
+								// The email app gets the title and link joined by CR LF.
+								targetedShareIntent.putExtra(Intent.EXTRA_TEXT, title + "\r\n" + link);
 							} else if("com.facebook.katana".equals(packageName)) {
 								targetedShareIntent.putExtra(Intent.EXTRA_TEXT, msg);
 							} else {

@@ -143,9 +143,10 @@ public class WeatherServer {
     private static String weather(double lat, double lon, String lang) {
         return String.format(Locale.ROOT,
             "{\"weather\":[{\"description\":\"%s\",\"icon\":\"%s\"}],"
-            + "\"main\":{\"temp\":%s,\"humidity\":%d,\"pressure\":%d},\"wind\":{\"speed\":%s,\"deg\":%d},"
-            + "\"sys\":{\"sunrise\":%d,\"sunset\":%d},\"name\":\"%s\"}",
-            sky(lang, lat, lon, 0), icon(lat, lon, 0), kelvin(lat, lon, 0), humidity(lat, lon, 0),
+            + "\"main\":{\"temp\":%s,\"temp_min\":%s,\"temp_max\":%s,\"humidity\":%d,\"pressure\":%d},"
+            + "\"wind\":{\"speed\":%s,\"deg\":%d},\"sys\":{\"sunrise\":%d,\"sunset\":%d},\"name\":\"%s\"}",
+            sky(lang, lat, lon, 0), icon(lat, lon, 0), kelvin(lat, lon, 0), round2(kelvin(lat, lon, 0) - 4),
+            round2(kelvin(lat, lon, 0) + 4), humidity(lat, lon, 0),
             pressure(lat, lon), windSpeed(lat, lon), windDeg(lat, lon), sunrise(lat, lon), sunset(lat, lon), place(lat, lon));
     }
 

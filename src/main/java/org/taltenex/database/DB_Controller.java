@@ -234,6 +234,7 @@ public class DB_Controller extends SQLiteOpenHelper {
 	
 	public int del(){
         // A null where clause deletes every row. The return value is the number of rows removed.
+        mDB = getWritableDatabase();
         int cnt = mDB.delete(DATABASE_TABLE  , null , null);
         
         return cnt ;
@@ -475,6 +476,7 @@ public class DB_Controller extends SQLiteOpenHelper {
 	public long insert(ContentValues contentValues) {
 		// SQLiteDatabase.insert returns the new row id, or -1 if the insert fails. Keys in
 		// contentValues must be column names of the current 23-column table.
+		mDB = getWritableDatabase();
 		long rowID = mDB.insert(DATABASE_TABLE, null, contentValues);
 		return rowID;
 	}
@@ -873,7 +875,7 @@ public class DB_Controller extends SQLiteOpenHelper {
         query = "INSERT INTO beaches VALUES('36', 'Es Carregador', " +
                 "'Rincon de algas y rocas situado junto a viejas construcciones de pescadores.', " +
                 "'39.689866,3.454051', '39.689866', '3.454051', " +
-                "'R.drawable.escarregador_th', 'R.drawable.bb1a', 'R.drawable.agulla1', " +
+                "'R.drawable.escarregador_th', 'R.drawable.bb1a', 'R.drawable.escarregador1', " +
                 "'R.drawable.escarregador2', 'R.drawable.escarregador3', 'R.drawable.ic_parking', " +
                 "'R.drawable.ic_no_resource', 'R.drawable.ic_snorkel', 'R.drawable.ic_no_resource', " +
                 "'R.drawable.ic_no_resource', 'R.drawable.ic_no_resource')";

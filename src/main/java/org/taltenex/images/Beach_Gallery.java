@@ -376,8 +376,8 @@ public class Beach_Gallery extends Activity {
 		        
 		        } while (Cur.moveToNext());
 		    }		        
-		    Cur.close();		    
 		   }
+		if (Cur != null) Cur.close();
 	}
 	
 	//Método auxiliar para adaptar el tamaño de las imágenes a mostrar
@@ -596,6 +596,7 @@ public class Beach_Gallery extends Activity {
 		  			accesed_gps_settings=false;
 		  			
 		  			}//Para controlar que volvia de acceder a configuracion
+			   accesed_gps_settings=false;
 	  		
 	  		super.onResume();	   
 	   }
@@ -642,7 +643,7 @@ public class Beach_Gallery extends Activity {
 			            }
 			            else if ("com.android.email".equals(packageName)) {
 			                targetedShareIntent.putExtra(Intent.EXTRA_SUBJECT, title);
-			                targetedShareIntent.putExtra(Intent.EXTRA_TEXT, Uri.encode(title+"\r\n"+link));
+			                targetedShareIntent.putExtra(Intent.EXTRA_TEXT, title+"\r\n"+link);
 			            }
 			            else if ("com.facebook.katana".equals(packageName)) {// For facebook
 			                targetedShareIntent.putExtra(Intent.EXTRA_TEXT, msg);

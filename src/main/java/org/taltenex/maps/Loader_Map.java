@@ -340,9 +340,8 @@ GoogleMap.OnInfoWindowClickListener, View.OnClickListener, GoogleMap.OnMarkerCli
 
 
 						} while (beachs.moveToNext());
-
-					beachs.close();
 				}
+				if (beachs != null) beachs.close();
 
 
 
@@ -681,9 +680,8 @@ GoogleMap.OnInfoWindowClickListener, View.OnClickListener, GoogleMap.OnMarkerCli
 
 
 				} while (beaches.moveToNext());
-
-			beaches.close();	
 		}
+		if (beaches != null) beaches.close();
 		// The map keeps only the last adapter and click listener set. This call replaces the ones
 		// set earlier with equivalent ones.
 		setInfoWindowsAdapterForMarkers();   
@@ -924,8 +922,8 @@ GoogleMap.OnInfoWindowClickListener, View.OnClickListener, GoogleMap.OnMarkerCli
 
 				else if ("com.android.email".equals(packageName)) {
 					targetedShareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, motivo);	 
-					// The stock email app gets the reason and link on separate lines, URI-encoded.
-					targetedShareIntent.putExtra(android.content.Intent.EXTRA_TEXT, Uri.encode( motivo + "\r\n" + App_Link ));
+					// The stock email app gets the reason and link on separate lines.
+					targetedShareIntent.putExtra(android.content.Intent.EXTRA_TEXT, motivo + "\r\n" + App_Link);
 
 				}
 				else if ("com.facebook.katana".equals(packageName)) {
@@ -1153,8 +1151,8 @@ GoogleMap.OnInfoWindowClickListener, View.OnClickListener, GoogleMap.OnMarkerCli
 		SharedPreferences prefs = this.getSharedPreferences("AUTHENTICATION_FILE_NAME",Context.MODE_PRIVATE);
 		userwantstoworkoffline = prefs.getBoolean("userwantstoworkoffline", false);	    
 		// Only runs after a visit to settings started from DialogoActicvacionGPS. If location is
-		// still unavailable, offline mode is stored and the flag cleared, so this check is not
-		// repeated.
+		// still unavailable, offline mode is stored. Either way the flag is cleared, so this check
+		// is not repeated.
 		if(accesed_gps_settings == true){
 
 			if(gps.canGetLocation()){
@@ -1165,6 +1163,7 @@ GoogleMap.OnInfoWindowClickListener, View.OnClickListener, GoogleMap.OnMarkerCli
 				LocaltPosition = new LatLng(latitude, longitude);
 
 				set_marker_Local_Position();
+				accesed_gps_settings = false;
 
 			}else if(!gps.canGetLocation()){
 				SharedPreferences.Editor editor = prefs.edit();

@@ -108,6 +108,7 @@ public class Loader_Map_OneBeach extends Activity implements GoogleMap.OnInfoWin
 	String photomap;
 	Document document;
 	GMapV2GetRouteDirection v2GetRouteDirection;
+	GetRouteTask getRoute;
 
 	@SuppressLint("InflateParams")
 	@Override
@@ -237,8 +238,8 @@ public class Loader_Map_OneBeach extends Activity implements GoogleMap.OnInfoWin
 
 						} while (cursor.moveToNext());
 					}
-					cursor.close();
 				}
+				if (cursor != null) cursor.close();
 
 				map.setInfoWindowAdapter(new CustomInfoAdapter());
 
@@ -299,10 +300,10 @@ public class Loader_Map_OneBeach extends Activity implements GoogleMap.OnInfoWin
 
 				// Launch AsyncTask drawing the route from the local position
 				// to the beach
-				GetRouteTask getRoute = new GetRouteTask();
+				getRoute = new GetRouteTask();
 				// Started after the markers loop so that BEACH_POSITION already holds the beach
-				// coordinates.
-				getRoute.execute();
+				// coordinates, and only from a real position.
+				if (!LocaltPosition.equals(error_gps)) getRoute.execute();
 
 				map.getProjection();
 
@@ -337,6 +338,9 @@ public class Loader_Map_OneBeach extends Activity implements GoogleMap.OnInfoWin
 
 			map = ((MapFragment) getFragmentManager().findFragmentById(R.id.map))
 					.getMap();
+			if (map == null) {
+				return;
+			}
 
 			map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
 			map.getUiSettings().setCompassEnabled(true);
@@ -554,9 +558,9 @@ public class Loader_Map_OneBeach extends Activity implements GoogleMap.OnInfoWin
 					targetedShareIntent.putExtra(Intent.EXTRA_TEXT, link);
 				} else if ("com.android.email".equals(packageName)) {
 					targetedShareIntent.putExtra(Intent.EXTRA_SUBJECT, title);
-					// Here the body is URI-encoded text with title and link separated by CRLF.
+					// Here the body is the title and link separated by CRLF.
 					targetedShareIntent.putExtra(Intent.EXTRA_TEXT,
-							Uri.encode(title + "\r\n" + link));
+							title + "\r\n" + link);
 				} else if ("com.facebook.katana".equals(packageName)) {
 					targetedShareIntent.putExtra(Intent.EXTRA_TEXT, msg);
 				} else {
@@ -611,7 +615,7 @@ public class Loader_Map_OneBeach extends Activity implements GoogleMap.OnInfoWin
 		if (!(LocaltPosition == null || LocaltPosition.equals(zerozero))) {
 			// Launch AsyncTask drawing the route from the local position
 			// to the beach
-			GetRouteTask getRoute = new GetRouteTask();
+			getRoute = new GetRouteTask();
 			getRoute.execute();
 			// Declare the zoom level
 			map.moveCamera(CameraUpdateFactory
@@ -640,7 +644,11 @@ public class Loader_Map_OneBeach extends Activity implements GoogleMap.OnInfoWin
 
 	@Override
 	protected void onDestroy() {
-
+		// A route still being fetched takes its progress dialog down with the screen.
+		if (getRoute != null && getRoute.Dialog != null) {
+			getRoute.cancel(true);
+			getRoute.Dialog.dismiss();
+		}
 		super.onDestroy();
 	}
 

@@ -154,8 +154,8 @@ public class Beach_Forecast extends FragmentActivity{
 					
 		        } while(cursor.moveToNext());
 		    }
-		    cursor.close();
 		}
+		if(cursor != null) cursor.close();
 		
 		getScreenResources();
 	    callAsyncTask();
@@ -302,13 +302,13 @@ public class Beach_Forecast extends FragmentActivity{
 		            icon.setImageBitmap(img);
 		        }
 		        // Temperatures from Kelvin to Celsius
-		        temperature_min.setText(""  + Math.round(weather.temperature.getTemp()- 273.15) +"° ");
-		        temperature_max.setText("" +  Math.round(weather.temperature.getTemp()- 273.15) +"° ");		        
+		        temperature_min.setText(""  + Math.round(weather.temperature.getMinTemp()- 273.15) +"° ");
+		        temperature_max.setText("" +  Math.round(weather.temperature.getMaxTemp()- 273.15) +"° ");		        
 		        humidity.setText("" + Math.round(weather.currentCondition.getHumidity()) + " %");
 		        pressure.setText("" + Math.round(weather.currentCondition.getPressure()) + " hPa ");
 		        sunrise.setText( weather.location.getSunrise());
 		        sunset.setText(weather.location.getSunset());
-		        speed.setText(""+Math.round(weather.wind.getSpeed() * 0.2777777777777778) + " km/h");
+		        speed.setText(""+Math.round(weather.wind.getSpeed() * 3.6) + " km/h");
 		        degrees.setText(weather.wind.getDeg());
 		        city.setText(weather.location.getCity());
 		        temp.setText(""+ Math.round((weather.temperature.getTemp() - 273.15)));
@@ -648,7 +648,7 @@ public class Beach_Forecast extends FragmentActivity{
 			        else if ("com.android.email".equals(packageName)) 
 			        {
 			        	targetedShareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, tittleText);
-			        	targetedShareIntent.putExtra(android.content.Intent.EXTRA_TEXT, Uri.encode(tittleText+"\r\n"+posterDown));
+			        	targetedShareIntent.putExtra(android.content.Intent.EXTRA_TEXT, tittleText+"\r\n"+posterDown);
 			        }
 			        else if ("com.facebook.katana".equals(packageName)) 
 			        {

@@ -32,6 +32,8 @@ public class JSONWeatherParser {
         weather.currentCondition.setHumidity((float) mainObj.getDouble("humidity"));
         weather.currentCondition.setPressure((float) mainObj.getDouble("pressure"));
         weather.temperature.setTemp((float) mainObj.getDouble("temp"));
+        weather.temperature.setMinTemp((float) mainObj.getDouble("temp_min"));
+        weather.temperature.setMaxTemp((float) mainObj.getDouble("temp_max"));
 
         JSONObject windObj = jObj.getJSONObject("wind");
         weather.wind.setSpeed((float) windObj.getDouble("speed"));

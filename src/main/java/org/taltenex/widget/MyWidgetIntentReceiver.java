@@ -51,6 +51,7 @@ public class MyWidgetIntentReceiver extends BroadcastReceiver
         Cursor cursor = dbcontroler.getAllDDBBInfo();
 
         int numero_playas = cursor.getCount();
+        cursor.close();
 
         // RANDOM PARTE
         int Id_Beach_selected_to_Launch = MyWidgetIntentReceiver.getRandom(1, numero_playas + 1);

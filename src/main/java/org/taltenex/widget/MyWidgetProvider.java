@@ -44,6 +44,7 @@ public class MyWidgetProvider extends AppWidgetProvider {
         Cursor cursor = dbcontroler.getAllDDBBInfo();
 
         int numero_playas = cursor.getCount();
+        cursor.close();
 
         // RANDOM PARTE
         int Id_Beach_selected_to_Launch = getRandom(1, numero_playas + 1);

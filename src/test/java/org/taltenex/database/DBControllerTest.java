@@ -3,6 +3,7 @@ package org.taltenex.database;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -32,6 +33,15 @@ public class DBControllerTest {
 	@Test
 	public void newInstallHoldsThe49BeachesOfTheNewestLayout() {
 		assertNewestLayoutWith49Beaches(new DB_Controller(RuntimeEnvironment.getApplication()));
+	}
+
+	@Test
+	public void insertAddsARowAndDelRemovesEveryRow() {
+		DB_Controller controller = new DB_Controller(RuntimeEnvironment.getApplication());
+		ContentValues row = new ContentValues();
+		row.put(DB_Controller.FIELD_BEACH_NAME, "New beach");
+		assertEquals(50, controller.insert(row));
+		assertEquals(50, controller.del());
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -14,6 +15,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Polyline;
 import com.sun.net.httpserver.HttpServer;
 
+import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -24,7 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.taltenex.R;
 import org.taltenex.images.Beach_Gallery;
 import org.taltenex.stubs.DirectionsServer;
@@ -53,11 +57,11 @@ public class LoaderMapOneBeachTest {
 	}
 
 	/** Opens the map of the beach as the gallery does. */
-	private static Loader_Map_OneBeach open(String[] beach) {
+	private static ActivityController<Loader_Map_OneBeach> open(String[] beach) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Loader_Map_OneBeach.class)
 				.putExtra("_id", beach[0]).putExtra("From", 2).putExtra("query", "SELECT  * FROM beaches")
 				.putExtra("beachname", beach[1]).putExtra("requestCode", 2);
-		return Robolectric.buildActivity(Loader_Map_OneBeach.class, intent).setup().get();
+		return Robolectric.buildActivity(Loader_Map_OneBeach.class, intent).setup();
 	}
 
 	/** Waits (10 s at most) until the route task has drawn its polyline. */
@@ -84,7 +88,7 @@ public class LoaderMapOneBeachTest {
 		MapUser.locationAt(LAT, LNG);
 		directionsService();
 		String[] beach = beach();
-		Loader_Map_OneBeach activity = open(beach);
+		Loader_Map_OneBeach activity = open(beach).get();
 
 		assertEquals(new HashSet<String>(Arrays.asList(beach[1], MapUser.yourLocation())),
 				new HashSet<String>(MapUser.markers(activity)));
@@ -122,7 +126,7 @@ public class LoaderMapOneBeachTest {
 		directionsService();
 		server.stop(0);
 		server = null;
-		Loader_Map_OneBeach activity = open(beach());
+		Loader_Map_OneBeach activity = open(beach()).get();
 
 		GoogleMap map = waitForRoute(activity);
 		assertEquals(2, MapUser.markers(activity).size());
@@ -133,10 +137,25 @@ public class LoaderMapOneBeachTest {
 	}
 
 	@Test
+	public void leavingWhileTheRouteIsFetchedTakesItsProgressDialogAlong() throws Exception {
+		MapUser.locationAt(LAT, LNG);
+		// A service that takes the call and never answers keeps the route in progress.
+		try (ServerSocket silent = new ServerSocket(0)) {
+			System.setProperty("taltenex.directions.url",
+					"http://127.0.0.1:" + silent.getLocalPort() + DirectionsServer.PATH);
+			ActivityController<Loader_Map_OneBeach> screen = open(beach());
+			Dialog progress = ShadowDialog.getLatestDialog();
+			assertTrue(progress.isShowing());
+			screen.pause().stop().destroy();
+			assertFalse(progress.isShowing());
+		}
+	}
+
+	@Test
 	public void withoutLocationOnlyTheSettingsAlertShows() throws Exception {
 		MapUser.locationOff();
 		directionsService();
-		Loader_Map_OneBeach activity = open(beach());
+		Loader_Map_OneBeach activity = open(beach()).get();
 		shadowOf(Looper.getMainLooper()).idle();
 
 		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();

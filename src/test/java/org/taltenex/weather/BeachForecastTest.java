@@ -82,10 +82,13 @@ public class BeachForecastTest {
 		String lang = a.GetLanguage();
 		long celsius = Math.round((float) WeatherServer.kelvin(lat, lon, 0) - 273.15);
 		assertEquals("" + celsius, text(a.findViewById(R.id.temp)));
-		assertEquals(celsius + "° ", text(a.findViewById(R.id.tempMax)));
+		double k = WeatherServer.kelvin(lat, lon, 0);
+		assertEquals(Math.round((float) (k - 4) - 273.15) + "° ", text(a.findViewById(R.id.tempMin)));
+		assertEquals(Math.round((float) (k + 4) - 273.15) + "° ", text(a.findViewById(R.id.tempMax)));
 		assertEquals(WeatherServer.humidity(lat, lon, 0) + " %", text(a.findViewById(R.id.hum)));
 		assertEquals(WeatherServer.pressure(lat, lon) + " hPa ", text(a.findViewById(R.id.pres)));
-		assertEquals(Math.round((float) WeatherServer.windSpeed(lat, lon) * 0.2777777777777778) + " km/h",
+		// The service gives metres per second; the screen shows km/h.
+		assertEquals(Math.round((float) WeatherServer.windSpeed(lat, lon) * 3.6) + " km/h",
 				text(a.findViewById(R.id.windSpeed)));
 		assertEquals("" + WeatherServer.windDeg(lat, lon), text(a.findViewById(R.id.degrees)));
 		assertEquals(clock.format(new Date(WeatherServer.sunrise(lat, lon) * 1000)), text(a.findViewById(R.id.sunrise)));
@@ -96,7 +99,6 @@ public class BeachForecastTest {
 
 		assertEquals(14, ((ViewPager) a.findViewById(R.id.pager)).getAdapter().getCount());
 		View today = page(a, 0);
-		double k = WeatherServer.kelvin(lat, lon, 0);
 		assertEquals(new SimpleDateFormat("dd/MM/yyyy").format(new Date()), text(today.findViewById(R.id.dayDate)));
 		assertEquals(WeatherServer.sky(lang, lat, lon, 0), text(today.findViewById(R.id.dayDescr)));
 		assertEquals(Math.round((float) (k - 4) - 273.15) + "°C", text(today.findViewById(R.id.dayTempMin)));

@@ -46,9 +46,15 @@ public class Weather {
     public static class Temperature {
         // Kelvin.
         private float temp;
+        private float minTemp;
+        private float maxTemp;
 
         public float getTemp() { return temp; }
         public void setTemp(float temp) { this.temp = temp; }
+        public float getMinTemp() { return minTemp; }
+        public void setMinTemp(float minTemp) { this.minTemp = minTemp; }
+        public float getMaxTemp() { return maxTemp; }
+        public void setMaxTemp(float maxTemp) { this.maxTemp = maxTemp; }
     }
 
     public static class Wind {
