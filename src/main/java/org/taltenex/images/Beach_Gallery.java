@@ -119,7 +119,7 @@ public class Beach_Gallery extends Activity {
   		                                    actionBarTitleView.setTypeface(FontForte); }
         
 		  //Compruebo si estoy en modo online o offline-----
-		    SharedPreferences prfs = getSharedPreferences("AUTHENTICATION_FILE_NAME", 0);
+		    SharedPreferences prfs = getSharedPreferences("AUTHENTICATION_FILE_NAME", Context.MODE_PRIVATE);
 		 		userwantstoworkoffline=
 		 			prfs.getBoolean("userwantstoworkoffline", false);	
        
@@ -168,7 +168,7 @@ public class Beach_Gallery extends Activity {
      * The offline flag is read fresh on every call because the dialog can change it in between.
      */
     public void lanzarplaya(String coo){
-    	SharedPreferences prfs = getSharedPreferences("AUTHENTICATION_FILE_NAME", 0);
+    	SharedPreferences prfs = getSharedPreferences("AUTHENTICATION_FILE_NAME", Context.MODE_PRIVATE);
  		userwantstoworkoffline=
  			prfs.getBoolean("userwantstoworkoffline", false);
  		String User_mail=prfs.getString("username", "no mail");
@@ -494,9 +494,8 @@ public class Beach_Gallery extends Activity {
     	Intent nextScreen= new Intent(this, Loader_Beaches.class);
         //Le paso la query que trae todas las playas
     	selectQuery="SELECT  * FROM beaches";
-        // 2 is the same value as ACTIVITY_GALLERY and tells the next screen which screen to return
-        // to.
-        nextScreen.putExtra("From",2);     //A la instancia que puede volver satisface esta clase
+        // ACTIVITY_GALLERY tells the next screen which screen to return to.
+        nextScreen.putExtra("From",ACTIVITY_GALLERY);     //A la instancia que puede volver satisface esta clase
         //almaceno la query que ha lanzado que me trae todas las playas    	
         nextScreen.putExtra("query",selectQuery);
 	    startActivityForResult(nextScreen, REQUEST_CODE);  	
@@ -509,7 +508,7 @@ public class Beach_Gallery extends Activity {
     	//Le Paso como parámetro el id de la playa para saber mas info
     	nextScreen.putExtra("_id",_id_selected);
     	nextScreen.putExtra("beachname",Beach_Selected);	    //nombre de playa
-        nextScreen.putExtra("From",2);     //A la instancia que puede volver satisface esta clase
+        nextScreen.putExtra("From",ACTIVITY_GALLERY);     //A la instancia que puede volver satisface esta clase
         //almaceno la query que ha lanzado          	 
         nextScreen.putExtra("query",selectQuery);
 	    startActivityForResult(nextScreen, REQUEST_CODE); 
@@ -521,7 +520,7 @@ public class Beach_Gallery extends Activity {
         //Le Paso como parámetro el id de la playa para saber mas info
         nextScreen.putExtra("_id",_id_selected);
         nextScreen.putExtra("beachname",Beach_Selected);        //nombre de playa
-        nextScreen.putExtra("From",2);     //A la instancia que puede volver satisface esta clase
+        nextScreen.putExtra("From",ACTIVITY_GALLERY);     //A la instancia que puede volver satisface esta clase
         //almaceno la query que ha lanzado                     
         nextScreen.putExtra("query",selectQuery);
         startActivityForResult(nextScreen, REQUEST_CODE); 
@@ -531,7 +530,7 @@ public class Beach_Gallery extends Activity {
     
     //Para lanzar el mapa con la playa ya cargada----------------------
     public void Lanzar_Mapa_Playas_One_Beach (View view){
-    	SharedPreferences prfs = getSharedPreferences("AUTHENTICATION_FILE_NAME", 0);
+    	SharedPreferences prfs = getSharedPreferences("AUTHENTICATION_FILE_NAME", Context.MODE_PRIVATE);
  		userwantstoworkoffline=
  			prfs.getBoolean("userwantstoworkoffline", false);
 		// Same offline check as lanzarplaya: a toast plus the dialog instead of the map.
@@ -550,7 +549,7 @@ public class Beach_Gallery extends Activity {
 		  //Envio el id de la playa a gestionar
 	    	
 	    	nextScreen.putExtra("_id",_id_selected);     
-	        nextScreen.putExtra("From",2);     //A la instancia que puede volver satisface esta clase
+	        nextScreen.putExtra("From",ACTIVITY_GALLERY);     //A la instancia que puede volver satisface esta clase
 	        //almaceno la query que ha lanzado    	            
 	        nextScreen.putExtra("query",selectQuery);
 	    	nextScreen.putExtra("beachname",Beach_Selected);
@@ -582,7 +581,7 @@ public class Beach_Gallery extends Activity {
 	  //Para volver a informar al usuario que la opcion es deshabilitada------------------
 	  		GPSTracker gps;
 			   gps = new GPSTracker(this);
-			   SharedPreferences preferences= getSharedPreferences("AUTHENTICATION_FILE_NAME", 0);
+			   SharedPreferences preferences= getSharedPreferences("AUTHENTICATION_FILE_NAME", Context.MODE_PRIVATE);
 			   preferences.getBoolean("userwantstoworkoffline", false);
 			
 		  //como no puedo acceder a la opcion de localizacion desde aqui, si ha entrado al panel de settings y vuelvo a la app sin activarla
@@ -683,7 +682,7 @@ public class Beach_Gallery extends Activity {
  	  		builder.setPositiveButton (R.string.AllowActivateGPS, new DialogInterface.OnClickListener() {
  	  		    public void onClick(DialogInterface dialogInterface, int i) {
  	  		    	//Aqui marco el cambio en la preferencia:
- 	  			SharedPreferences preferences=getSharedPreferences("AUTHENTICATION_FILE_NAME", 0);
+ 	  			SharedPreferences preferences=getSharedPreferences("AUTHENTICATION_FILE_NAME", Context.MODE_PRIVATE);
  	  			SharedPreferences.Editor editor2=preferences.edit();	
  	  			editor2.putBoolean("userwantstoworkoffline", false);
  	  			editor2.commit();
@@ -699,7 +698,7 @@ public class Beach_Gallery extends Activity {
  	  		builder.setNegativeButton (R.string.CancelActivateGPS, new DialogInterface.OnClickListener() {
  	  		    public void onClick(DialogInterface dialogInterface, int i) {
  	  		    	//Aqui marco el cambio en la preferencia:
- 	  			SharedPreferences preferences=getSharedPreferences("AUTHENTICATION_FILE_NAME", 0);
+ 	  			SharedPreferences preferences=getSharedPreferences("AUTHENTICATION_FILE_NAME", Context.MODE_PRIVATE);
  	  			SharedPreferences.Editor editor2=preferences.edit();	
  	  			editor2.putBoolean("userwantstoworkoffline", true);
  	  			editor2.commit();

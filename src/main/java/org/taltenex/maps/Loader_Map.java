@@ -361,7 +361,7 @@ GoogleMap.OnInfoWindowClickListener, View.OnClickListener, GoogleMap.OnMarkerCli
 
 		    		nextScreen.putExtra( "beachname" , tittulo);
 		    		nextScreen.putExtra( "_id", beachid_for_selected_marker );
-		    		nextScreen.putExtra( "From", 1);
+		    		nextScreen.putExtra( "From", ACTIVITY_MAP);
 		    		startActivityForResult( nextScreen, REQUEST_CODE );
 
 				}
@@ -854,7 +854,7 @@ GoogleMap.OnInfoWindowClickListener, View.OnClickListener, GoogleMap.OnMarkerCli
 		i.putExtra( "_id", _id_selected );
 		i.putExtra( "query", "" );
 		i.putExtra( "req_code", REQUEST_CODE );
-		i.putExtra( "From", 1);
+		i.putExtra( "From", ACTIVITY_MAP);
 		startActivity(i);
 
 	}  
@@ -878,7 +878,7 @@ GoogleMap.OnInfoWindowClickListener, View.OnClickListener, GoogleMap.OnMarkerCli
 		i.putExtra("_id", _id_selected );
 		i.putExtra("query","");
 		i.putExtra("req_code", REQUEST_CODE);
-		i.putExtra("From", 1);
+		i.putExtra("From", ACTIVITY_MAP);
 
 		try {
 			startActivity(Intent.createChooser(i, "Send mail..."));
@@ -954,7 +954,7 @@ GoogleMap.OnInfoWindowClickListener, View.OnClickListener, GoogleMap.OnMarkerCli
 	public void Lanzar_Listado_Playas( View view ){
 
 		Intent i = new Intent( this, Loader_Beaches.class );
-		i.putExtra( "From" , 1 );
+		i.putExtra( "From" , ACTIVITY_MAP );
 		startActivity( i );
 
 	}  

@@ -62,7 +62,7 @@ public class Loader_Map_OneBeach extends Activity implements GoogleMap.OnInfoWin
 	 * Destination read by GetRouteTask. It starts equal to CENTER_ISLAND and is overwritten with
 	 * each beach row's coordinates in onCreate. Being static, it outlives this activity instance.
 	 */
-	static LatLng BEACH_POSITION = new LatLng(39.695562, 2.920203);
+	static LatLng BEACH_POSITION = CENTER_ISLAND;
 	/**
 	 * Static and shared by the marker code, the route task and the info-window click zoom. Stays
 	 * null until a GPS reading is taken.
@@ -284,13 +284,13 @@ public class Loader_Map_OneBeach extends Activity implements GoogleMap.OnInfoWin
 						int actual_map = Loader_Map_OneBeach.this.map.getMapType();
 						// Cycles NORMAL(1) -> TERRAIN(3) -> HYBRID(4) -> NORMAL. SATELLITE(2) is
 						// not in the cycle, so a satellite map never changes on click.
-						if (actual_map == 1) {
+						if (actual_map == GoogleMap.MAP_TYPE_NORMAL) {
 							Loader_Map_OneBeach.this.map
 									.setMapType(GoogleMap.MAP_TYPE_TERRAIN);
-						} else if (actual_map == 3) {
+						} else if (actual_map == GoogleMap.MAP_TYPE_TERRAIN) {
 							Loader_Map_OneBeach.this.map
 									.setMapType(GoogleMap.MAP_TYPE_HYBRID);
-						} else if (actual_map == 4) {
+						} else if (actual_map == GoogleMap.MAP_TYPE_HYBRID) {
 							Loader_Map_OneBeach.this.map
 									.setMapType(GoogleMap.MAP_TYPE_NORMAL);
 						}
