@@ -256,10 +256,9 @@ public class Beach_Details extends Activity  {
 	        			beachdesc =  cursor.getString(21);
 	        		}else if (Idioma.equals("ru")){ 
 	        			beachdesc =  cursor.getString(22);
-	        		}else if(!Idioma.equals("es")&&!Idioma.equals("ca")&&!Idioma.equals("de")&&!Idioma.equals("en")&&!Idioma.equals("fr")&&
-	        				!Idioma.equals("eit")&&!Idioma.equals("nl")&&!Idioma.equals("ru")){
+	        		}else{
 	        			beachdesc =  cursor.getString(18);
-	        				}
+	        		}
 	                
 		           // To set Text like Forte Font Style
 		 			Typeface typeFace; 
@@ -500,14 +499,12 @@ public class Beach_Details extends Activity  {
 			
 			if(accesed_gps_settings ){
 				// Check if GPS enabled     
+	            //The user didn't enable it as we asked him
 	            if(!gps.canGetLocation() ){
-	            	//The user didn't enable it as we asked him
-	            	if(!gps.canGetLocation() ){
-		            	SharedPreferences.Editor editor = prfs.edit();
-						editor.putBoolean("userwantstoworkoffline", true);  
-						editor.commit();
-						accesed_gps_settings = false;
-						}
+	            	SharedPreferences.Editor editor = prfs.edit();
+					editor.putBoolean("userwantstoworkoffline", true);  
+					editor.commit();
+					accesed_gps_settings = false;
 	            }
 	            accesed_gps_settings = false;
 			}

@@ -138,28 +138,25 @@ public class Finder_Beaches extends Activity {
 			// ORDER BY beachName". An empty name gives LIKE '%%', which matches every non-null
 			// beachName.
 			query="SELECT * FROM beaches WHERE ";
-			if(Beach_looked_for.equals(null)||Beach_looked_for.equals(null)){}else
-			{
-				// Escape single quotes so the typed name stays inside the SQL literal
-				Beach_looked_for="beachName LIKE '%"+Beach_looked_for.replace("'", "''")+"%' ";
-				query=query+Beach_looked_for;
-			}
-			if(Pkg.isChecked()==true && (Pkg.isChecked()==true))
+			// Escape single quotes so the typed name stays inside the SQL literal
+			Beach_looked_for="beachName LIKE '%"+Beach_looked_for.replace("'", "''")+"%' ";
+			query=query+Beach_looked_for;
+			if(Pkg.isChecked())
 			{String Str_pkg="AND is_parking LIKE '%ic_parking%' ";
 				query=query+Str_pkg;}
-			if(Caminata.isChecked()==true && (Caminata.isChecked()==true))
+			if(Caminata.isChecked())
 			{String Str_Caminata="AND is_caminata LIKE '%ic_caminata%' ";
 			query=query+Str_Caminata;}
-			if(Snorkel.isChecked()==true && (Snorkel.isChecked()==true))
+			if(Snorkel.isChecked())
 			{String Str_Snorkel="AND is_snorkel LIKE '%ic_snorkel%' ";
 			query=query+Str_Snorkel;}
-			if(Sombrilla.isChecked()==true && (Sombrilla.isChecked()==true))
+			if(Sombrilla.isChecked())
 			{String Str_Sombrilla="AND is_sombrilla LIKE '%ic_sombrilla%' ";
 			query=query+Str_Sombrilla;}
-			if(Chiringo.isChecked()==true && (Chiringo.isChecked()==true))
+			if(Chiringo.isChecked())
 			{String Str_Chiringo="AND is_chiringo LIKE '%ic_chiringo%' ";
 			query=query+Str_Chiringo;}
-			if(Soco.isChecked()==true && (Soco.isChecked()==true))
+			if(Soco.isChecked())
 			{String Str_soco="AND is_socorrista LIKE '%ic_socorrista%' ";
 			query=query+Str_soco;}
 			query=query+" ORDER BY beachName";

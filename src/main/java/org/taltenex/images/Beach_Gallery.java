@@ -587,7 +587,7 @@ public class Beach_Gallery extends Activity {
 		  //como no puedo acceder a la opcion de localizacion desde aqui, si ha entrado al panel de settings y vuelvo a la app sin activarla
 		  //tengo que movérmelo yo a trabajar offline
 			   //Así si vuelve al menu settings, se encontrará esta deshabilitada
-			   if (accesed_gps_settings && !gps.canGetLocation() && !gps.canGetLocation() ){
+			   if (accesed_gps_settings && !gps.canGetLocation()){
 		  			//Aqui marco el cambio en la preferencia:
 		  			SharedPreferences.Editor editor2=preferences.edit();	
 		  			editor2.putBoolean("userwantstoworkoffline", true);

@@ -353,7 +353,7 @@ GoogleMap.OnInfoWindowClickListener, View.OnClickListener, GoogleMap.OnMarkerCli
 					map.moveCamera(CameraUpdateFactory.newLatLngZoom( LocaltPosition , 15 ) );
 
 
-				}else if((!tittulo.equals( Text_Your_Location ))){   
+				}else{   
 
 
 					Intent nextScreen = new Intent( Loader_Map.this, Beach_Gallery.class);  
@@ -978,7 +978,7 @@ GoogleMap.OnInfoWindowClickListener, View.OnClickListener, GoogleMap.OnMarkerCli
 
 			DialogoActicvacionGPS();
 
-		}else if(userwantstoworkoffline == false){
+		}else{
 
 			gps.getLocation();   	        
 			double latitude = gps.getLatitude();         
@@ -986,7 +986,7 @@ GoogleMap.OnInfoWindowClickListener, View.OnClickListener, GoogleMap.OnMarkerCli
 			LocaltPosition = new LatLng(latitude, longitude);
 
 
-			if(LocaltPosition.equals( zero )|| LocaltPosition.equals( null )){
+			if(LocaltPosition.equals( zero )){
 
 				Toast.makeText(getBaseContext(),  
 						getResources().getString(R.string.Error_GPS_Signal),   
@@ -1105,10 +1105,7 @@ GoogleMap.OnInfoWindowClickListener, View.OnClickListener, GoogleMap.OnMarkerCli
 	@Override
 	public boolean onMarkerClick(Marker marker) {
 
-		if (marker.equals(marker)){
-			infoWindow.setClickable(true);
-
-		}
+		infoWindow.setClickable(true);
 
 		// Returning false keeps the map's default handling, which centers the marker and opens its
 		// info window.
@@ -1164,7 +1161,7 @@ GoogleMap.OnInfoWindowClickListener, View.OnClickListener, GoogleMap.OnMarkerCli
 				set_marker_Local_Position();
 				accesed_gps_settings = false;
 
-			}else if(!gps.canGetLocation()){
+			}else{
 				SharedPreferences.Editor editor = prefs.edit();
 
 				editor.putBoolean("userwantstoworkoffline", true);

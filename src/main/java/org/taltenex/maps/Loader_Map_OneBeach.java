@@ -344,7 +344,6 @@ public class Loader_Map_OneBeach extends Activity implements GoogleMap.OnInfoWin
 			map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
 			map.getUiSettings().setCompassEnabled(true);
 			map.getUiSettings().setZoomControlsEnabled(true);
-			map.getUiSettings().setCompassEnabled(true);
 			map.getUiSettings().setMyLocationButtonEnabled(true);
 			map.getUiSettings().setRotateGesturesEnabled(true);
 			map.getUiSettings().setScrollGesturesEnabled(true);
@@ -394,9 +393,7 @@ public class Loader_Map_OneBeach extends Activity implements GoogleMap.OnInfoWin
 
 	@Override
 	public boolean onMarkerClick(Marker marker) {
-		if (marker.equals(marker)) {
-			infoWindow.setClickable(true);
-		}
+		infoWindow.setClickable(true);
 		// Returning false keeps the map's default handling: it centers on the marker and opens its
 		// info window.
 		return false;
@@ -604,7 +601,7 @@ public class Loader_Map_OneBeach extends Activity implements GoogleMap.OnInfoWin
 		set_marker_Local_Position();
 
 		// Me pongo un toast si mi gps no esta enviando información
-		if (LocaltPosition.equals(zerozero) || LocaltPosition.equals(null)) {
+		if (LocaltPosition.equals(zerozero)) {
 			Toast.makeText(getBaseContext(),
 					getResources().getString(R.string.Error_GPS_Signal),
 					Toast.LENGTH_SHORT).show();
