@@ -154,9 +154,8 @@ public class Beach_Details extends Activity  {
 	         if ( cursor.moveToFirst() ) {
 	            do {
 	               beach_id = cursor.getInt(0);
-	               String Sring_beach_id_readed = Integer.toString(beach_id);
 	            // Metodo para sacar solo la beach seleccionada...
-	            if( _id_selected.equals(Sring_beach_id_readed)){	           
+	            if( _id_selected.equals(Integer.toString(beach_id))){	           
 	            	 
 	            	 	
 		            beachname =  cursor.getString(1);
@@ -413,8 +412,8 @@ public class Beach_Details extends Activity  {
 			// "google.navigation:q=39.5,2.6". Fewer than two parts or non-numeric parts throw
 			// before anything is launched.
 			String[] separated = Posicion.split(",");	
-			double valuelat = Double.parseDouble(separated[0].toString() );
-			double valuelon = Double.parseDouble(separated[1].toString() );
+			double valuelat = Double.parseDouble(separated[0]);
+			double valuelon = Double.parseDouble(separated[1]);
 			
 			// Read before the analytics events, because the second event reports the user's
 			// position as "lat,lng" or "Unknow Location".

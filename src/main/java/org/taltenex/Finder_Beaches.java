@@ -142,23 +142,17 @@ public class Finder_Beaches extends Activity {
 			Beach_looked_for="beachName LIKE '%"+Beach_looked_for.replace("'", "''")+"%' ";
 			query=query+Beach_looked_for;
 			if(Pkg.isChecked())
-			{String Str_pkg="AND is_parking LIKE '%ic_parking%' ";
-				query=query+Str_pkg;}
+				query=query+"AND is_parking LIKE '%ic_parking%' ";
 			if(Caminata.isChecked())
-			{String Str_Caminata="AND is_caminata LIKE '%ic_caminata%' ";
-			query=query+Str_Caminata;}
+				query=query+"AND is_caminata LIKE '%ic_caminata%' ";
 			if(Snorkel.isChecked())
-			{String Str_Snorkel="AND is_snorkel LIKE '%ic_snorkel%' ";
-			query=query+Str_Snorkel;}
+				query=query+"AND is_snorkel LIKE '%ic_snorkel%' ";
 			if(Sombrilla.isChecked())
-			{String Str_Sombrilla="AND is_sombrilla LIKE '%ic_sombrilla%' ";
-			query=query+Str_Sombrilla;}
+				query=query+"AND is_sombrilla LIKE '%ic_sombrilla%' ";
 			if(Chiringo.isChecked())
-			{String Str_Chiringo="AND is_chiringo LIKE '%ic_chiringo%' ";
-			query=query+Str_Chiringo;}
+				query=query+"AND is_chiringo LIKE '%ic_chiringo%' ";
 			if(Soco.isChecked())
-			{String Str_soco="AND is_socorrista LIKE '%ic_socorrista%' ";
-			query=query+Str_soco;}
+				query=query+"AND is_socorrista LIKE '%ic_socorrista%' ";
 			query=query+" ORDER BY beachName";
 			
 			//Delete the last position and the offset values from Last Search

@@ -242,12 +242,10 @@ public class DB_Controller extends SQLiteOpenHelper {
  
        
 	// Get All Places
-   public  ArrayList<HashMap<String, String>> getAllbeachs(String selectQuery2) {
+   public  ArrayList<HashMap<String, String>> getAllbeachs(String selectQuery) {
 
 	SQLiteDatabase db = getReadableDatabase();
-	ArrayList<HashMap<String,String>> wordList = null ;
-	wordList = new ArrayList<HashMap<String,String>>(); 
-	String selectQuery = selectQuery2;
+	ArrayList<HashMap<String,String>> wordList = new ArrayList<HashMap<String,String>>(); 
     
 	Cursor cursor = db.rawQuery(selectQuery, null);
 	// looping through all rows and adding to list
@@ -255,7 +253,7 @@ public class DB_Controller extends SQLiteOpenHelper {
 		do {
 			HashMap<String,String> map = new HashMap<String,String>();
 		   
-			// Columns are read by position, so selectQuery2 must return them in the upgrade_4
+			// Columns are read by position, so selectQuery must return them in the upgrade_4
 			// order (0 _id through 14 is_socorrista), for example with SELECT *. Reordering or
 			// leaving out columns shifts every value.
 			map.put(FIELD_BEACH_ID,         cursor.getString(0));

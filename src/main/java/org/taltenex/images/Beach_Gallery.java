@@ -383,7 +383,6 @@ public class Beach_Gallery extends Activity {
 	//Método auxiliar para adaptar el tamaño de las imágenes a mostrar
     private Bitmap scaleBitmap(String image_path, int maxDimension) {
     	//si la imagen es superior a maxDimension de ancho o alto haremos el siguiente escalado
-        int scaledSize = maxDimension;
         Bitmap scaledBitmap = null;
         
         //Tratamos de leer las dimensiones de la imagen
@@ -396,8 +395,7 @@ public class Beach_Gallery extends Activity {
         //Si las dimensiones de la imagen son mayores de las permitidas, escalamos
         if (maxDimension < op.outHeight || maxDimension < op.outWidth)  {
             //Calculamos el factor de escalado y reescalamos la imagen
-            int scale = 1;
-            scale = Math.round(Math.max((float)op.outHeight / (float)scaledSize, (float)op.outWidth / (float)scaledSize));
+            int scale = Math.round(Math.max((float)op.outHeight / (float)maxDimension, (float)op.outWidth / (float)maxDimension));
             op.inSampleSize = scale;
         }
         //Leemos la imagen escalada

@@ -107,7 +107,7 @@ GoogleMap.OnInfoWindowClickListener, View.OnClickListener, GoogleMap.OnMarkerCli
 
 	DB_Controller controller = new DB_Controller( this );
 
-	private final String BEACH_SELECTED = new String( "No Beach Selected" );
+	private final String BEACH_SELECTED = "No Beach Selected";
 
 
 	@SuppressWarnings("deprecation")
@@ -151,7 +151,7 @@ GoogleMap.OnInfoWindowClickListener, View.OnClickListener, GoogleMap.OnMarkerCli
 		setUpMapIfNeeded();
 
 		// Getting view from the layout file view_beach_entry_on_map	
-		infoWindow = (View)getLayoutInflater().inflate(R.layout.view_beach_entry_on_map, null); 
+		infoWindow = getLayoutInflater().inflate(R.layout.view_beach_entry_on_map, null); 
 
 		// create class object	   
 		gps = new GPSTracker(Loader_Map.this);		
@@ -385,8 +385,8 @@ GoogleMap.OnInfoWindowClickListener, View.OnClickListener, GoogleMap.OnMarkerCli
 		rel_lay_checkboxes.post(new Runnable() {
 			@Override
 			public void run() {  
-				layout_width = ((int)rel_lay_checkboxes.getWidth());
-				pestagna_width = ((int)pestagnita.getDrawable().getIntrinsicWidth());
+				layout_width = rel_lay_checkboxes.getWidth();
+				pestagna_width = pestagnita.getDrawable().getIntrinsicWidth();
 				// Only 65% of the tab's intrinsic width stays visible when collapsed. Example: a
 				// 600 px panel with an 80 px tab keeps 52 px, so the panel moves to -548.
 				pestagna_width = (int)(pestagna_width*0.65);
@@ -554,8 +554,7 @@ GoogleMap.OnInfoWindowClickListener, View.OnClickListener, GoogleMap.OnMarkerCli
 			{
 				// Clauses are appended in click order. Since all are joined by AND, the order does
 				// not change the result.
-				String Str_pkg = new String("AND is_parking LIKE '%ic_parking%' ");
-				query_from_checkboxes =  query_from_checkboxes + Str_pkg;	
+				query_from_checkboxes =  query_from_checkboxes + "AND is_parking LIKE '%ic_parking%' ";	
 			}
 			else
 			{
@@ -570,8 +569,7 @@ GoogleMap.OnInfoWindowClickListener, View.OnClickListener, GoogleMap.OnMarkerCli
 
 			if (chiringuito.isChecked())
 			{
-				String Str_Chiringo= new String("AND is_chiringo LIKE '%ic_chiringo%' ");
-				query_from_checkboxes =  query_from_checkboxes + Str_Chiringo;
+				query_from_checkboxes =  query_from_checkboxes + "AND is_chiringo LIKE '%ic_chiringo%' ";
 			}
 			else
 			{			query_from_checkboxes = query_from_checkboxes.replace( "AND is_chiringo LIKE '%ic_chiringo%' " , "" );
@@ -582,8 +580,7 @@ GoogleMap.OnInfoWindowClickListener, View.OnClickListener, GoogleMap.OnMarkerCli
 
 			if (snorkel.isChecked())
 			{
-				String Str_Snorkel= new String("AND is_snorkel LIKE '%ic_snorkel%' ");
-				query_from_checkboxes =  query_from_checkboxes + Str_Snorkel;
+				query_from_checkboxes =  query_from_checkboxes + "AND is_snorkel LIKE '%ic_snorkel%' ";
 			}
 			else
 			{	
@@ -595,8 +592,7 @@ GoogleMap.OnInfoWindowClickListener, View.OnClickListener, GoogleMap.OnMarkerCli
 
 			if (socorrista.isChecked())
 			{	
-				String Str_soco= new String("AND is_socorrista LIKE '%ic_socorrista%' ");
-				query_from_checkboxes =  query_from_checkboxes + Str_soco;
+				query_from_checkboxes =  query_from_checkboxes + "AND is_socorrista LIKE '%ic_socorrista%' ";
 
 			}
 			else
@@ -609,8 +605,7 @@ GoogleMap.OnInfoWindowClickListener, View.OnClickListener, GoogleMap.OnMarkerCli
 		}else if (v.getId() == R.id.ck_ic_sombrilla) {
 
 			if (sombrilla.isChecked()){	          
-				String Str_Sombrilla= new String("AND is_sombrilla LIKE '%ic_sombrilla%' ");
-				query_from_checkboxes =  query_from_checkboxes + Str_Sombrilla;
+				query_from_checkboxes =  query_from_checkboxes + "AND is_sombrilla LIKE '%ic_sombrilla%' ";
 
 			}
 			else
@@ -625,8 +620,7 @@ GoogleMap.OnInfoWindowClickListener, View.OnClickListener, GoogleMap.OnMarkerCli
 			if (caminata.isChecked())
 			{
 
-				String Str_Caminata= new String("AND is_caminata LIKE '%ic_caminata%' ");
-				query_from_checkboxes =  query_from_checkboxes + Str_Caminata;
+				query_from_checkboxes =  query_from_checkboxes + "AND is_caminata LIKE '%ic_caminata%' ";
 			}
 			else
 			{

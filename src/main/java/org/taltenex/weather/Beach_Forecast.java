@@ -230,7 +230,7 @@ public class Beach_Forecast extends FragmentActivity{
 		    
 		 @Override
 		    protected WeatherForecast doInBackground(String... params) {
-		        String data = ( (new WeatherHttpClient()).getForecastWeatherData(params[0], params[1], params[2], params[3]) );
+		        String data = new WeatherHttpClient().getForecastWeatherData(params[0], params[1], params[2], params[3]);
 		        WeatherForecast forecast = new WeatherForecast();
 		        try {
 					// If parsing throws, the empty WeatherForecast created above is returned, so
@@ -271,7 +271,7 @@ public class Beach_Forecast extends FragmentActivity{
 		 @Override
 		    protected Weather doInBackground(String... params) {
 		        Weather weather = new Weather();
-		        String data = ( (new WeatherHttpClient()).getWeatherData(params[0], params[1], params[2]));
+		        String data = new WeatherHttpClient().getWeatherData(params[0], params[1], params[2]);
 		            
 		        try {
 					// If parsing throws, the default Weather is returned and the icon is never
@@ -279,7 +279,7 @@ public class Beach_Forecast extends FragmentActivity{
 					weather = JSONWeatherParser.getWeather(data);
 					System.out.println("Weather ["+weather+"]");
 					// Let's retrieve the icon
-					weather.iconData = ( (new WeatherHttpClient()).getImage(weather.currentCondition.getIcon()) );
+					weather.iconData = new WeatherHttpClient().getImage(weather.currentCondition.getIcon());
 					}
 		        catch (JSONException e) {e.printStackTrace();}
 		        return weather;
