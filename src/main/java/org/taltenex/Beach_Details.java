@@ -86,16 +86,16 @@ public class Beach_Details extends Activity  {
 			}
 		
 		//  Read parameter from  llamada (Fichas)
-		  Bundle intent = getIntent().getExtras();
+		  Bundle extras = getIntent().getExtras();
 		// getExtras() is null when the intent carries no extras, so callers must always send
 		// "_id". The id is compared as a decimal string against the integer in column 0.
-		_id_selected = intent.getString("_id");
-		Beach_Selected = intent.getString("beachname");
-		Instancia_desde = intent.getInt("From");
+		_id_selected = extras.getString("_id");
+		Beach_Selected = extras.getString("beachname");
+		Instancia_desde = extras.getInt("From");
 		
         // Para navegar con el next/previous recover the query if exist
         if (getIntent().hasExtra("query")){
-        	    query_from_browser = intent.getString("query");
+        	    query_from_browser = extras.getString("query");
         	    selectQuery = query_from_browser;
         	}else {
         		selectQuery = "SELECT  * FROM beaches";
@@ -103,13 +103,13 @@ public class Beach_Details extends Activity  {
 		
 		// Must run before any button is used, because it sets Coord_to_Launch and Beach_Selected,
 		// which the click handlers read.
-		getDrawablesList();
+		showSelectedBeach();
 		
 		
 		ImageView Boton_ir = (ImageView) findViewById(R.id.boton_go);
 		Boton_ir.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// Coord_to_Launch stays null until getDrawablesList finds the row for
+				// Coord_to_Launch stays null until showSelectedBeach finds the row for
 				// _id_selected.
 				lanzarplaya(Coord_to_Launch);
 			}
@@ -146,7 +146,7 @@ public class Beach_Details extends Activity  {
 	 * names, 15 to 22 descriptions per language. If the cursor is null or empty, nothing on screen
 	 * is filled and Coord_to_Launch stays null.
 	 */
-	private void getDrawablesList() {
+	private void showSelectedBeach() {
 		  Cursor cursor = controller.getAllDDBBInfo();
 
 	      if (cursor != null && cursor.getCount() > 0) {

@@ -156,8 +156,8 @@ public class Finder_Beaches extends Activity {
 			query=query+" ORDER BY beachName";
 			
 			//Delete the last position and the offset values from Last Search
-			SharedPreferences LonelyFirstAppPrefs = getSharedPreferences("AUTHENTICATION_FILE_NAME", Context.MODE_PRIVATE);
-			SharedPreferences.Editor prefEditor = LonelyFirstAppPrefs.edit();
+			SharedPreferences prefs = getSharedPreferences("AUTHENTICATION_FILE_NAME", Context.MODE_PRIVATE);
+			SharedPreferences.Editor prefEditor = prefs.edit();
           	
            	
 			// Zero sends a new search back to the top of the list instead of the last scroll

@@ -460,10 +460,10 @@ public class DB_Controller extends SQLiteOpenHelper {
 		
   }
         
-        public Cursor getBeachesFilteredByCheckboxes(String xqry) {
-	     // xqry must be a complete SELECT without its own ORDER BY, since one is appended. The
-	     // returned cursor stays open until the caller closes it.
-	     String selectQuery = xqry +" ORDER BY " + FIELD_BEACH_NAME;
+        public Cursor getBeachesFilteredByCheckboxes(String filterQuery) {
+	     // filterQuery must be a complete SELECT without its own ORDER BY, since one is appended.
+	     // The returned cursor stays open until the caller closes it.
+	     String selectQuery = filterQuery +" ORDER BY " + FIELD_BEACH_NAME;
 		Cursor     cursor = this.getReadableDatabase().rawQuery(selectQuery, null);
 	
 	     

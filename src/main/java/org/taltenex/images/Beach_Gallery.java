@@ -124,17 +124,17 @@ public class Beach_Gallery extends Activity {
 		 			prfs.getBoolean("userwantstoworkoffline", false);	
        
       //Recojo los datos enviados a través del intent.
-  		Bundle intent=getIntent().getExtras();
+  		Bundle extras=getIntent().getExtras();
         // Expects the extras "_id", "beachname" and "From"; "query" is optional.
-        _id_selected    	= intent.getString("_id");       
-        Beach_Selected 		= intent.getString("beachname");
+        _id_selected    	= extras.getString("_id");       
+        Beach_Selected 		= extras.getString("beachname");
         
-        Instancia_desde= intent.getInt("From");
+        Instancia_desde= extras.getInt("From");
         
         // Without a "query" extra, all beaches are used. The query is passed on to every screen
         // opened from here.
         if (getIntent().hasExtra("query")){
-            query_from_browser=intent.getString("query");
+            query_from_browser=extras.getString("query");
             selectQuery=query_from_browser;
         }else{selectQuery="SELECT  * FROM beaches";}
         

@@ -78,7 +78,7 @@ GoogleMap.OnInfoWindowClickListener, View.OnClickListener, GoogleMap.OnMarkerCli
 	private GoogleMap map;
 	static final LatLng CENTER_ISLAND = new LatLng(39.695562,2.920203); 
 	private View infoWindow;
-	public Context cursor;
+	public Context context;
 	private static LatLng LocaltPosition = null;
 	String BeactPosition;
 	String beachname;
@@ -698,7 +698,7 @@ GoogleMap.OnInfoWindowClickListener, View.OnClickListener, GoogleMap.OnMarkerCli
 
 	// metodo para obtener el id photo de una playa por su nombre
 
-	public int Get_resource_from_int(String nombre_playa){
+	public int Get_resource_from_name(String nombre_playa){
 
 		int id_photo = 0;
 		Cursor beaches = controller.getAllDDBBInfo();
@@ -756,7 +756,7 @@ GoogleMap.OnInfoWindowClickListener, View.OnClickListener, GoogleMap.OnMarkerCli
 
 			}else{
 
-				int photo_id = Get_resource_from_int(nombre_playa);
+				int photo_id = Get_resource_from_name(nombre_playa);
 
 				// Setting the thumbnail	                   		            
 				ImageView thumbimg = (ImageView) infoWindow.findViewById(R.id.photo);	             		         

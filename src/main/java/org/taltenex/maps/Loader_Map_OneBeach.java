@@ -86,7 +86,7 @@ public class Loader_Map_OneBeach extends Activity implements GoogleMap.OnInfoWin
 	String query_from_browser;
 	String selectQuery;
 	
-	public Context cursor;
+	public Context context;
 
 	String SelectedIDBeach;
 	int come_from;
@@ -141,16 +141,16 @@ public class Loader_Map_OneBeach extends Activity implements GoogleMap.OnInfoWin
 		setUpMapIfNeeded();
 
 		// Get values from previous Activity
-		Bundle intent = getIntent().getExtras();
-		_id_selected = intent.getString("_id");
-		Beach_Selected = intent.getString("beachname");
-		Instancia_desde = intent.getInt("From");
-		REQ_Code_Last_Activity = intent.getInt("requestCode");
+		Bundle extras = getIntent().getExtras();
+		_id_selected = extras.getString("_id");
+		Beach_Selected = extras.getString("beachname");
+		Instancia_desde = extras.getInt("From");
+		REQ_Code_Last_Activity = extras.getInt("requestCode");
 
 		// A query from the caller is only stored and passed on to Colabora; it does not filter the
 		// markers shown here.
 		if (getIntent().hasExtra("query")) {
-			query_from_browser = intent.getString("query");
+			query_from_browser = extras.getString("query");
 			selectQuery = query_from_browser;
 		} else {
 			selectQuery = "SELECT  * FROM beaches";
@@ -362,7 +362,7 @@ public class Loader_Map_OneBeach extends Activity implements GoogleMap.OnInfoWin
 	 * matches. The last match wins, and 0 is returned when there is no match or no such drawable.
 	 * The beachname and photo fields are overwritten as a side effect.
 	 */
-	public int Get_resource_from_int(String nombre_playa) {
+	public int Get_resource_from_name(String nombre_playa) {
 		int id_photo = 0;
 
 		Cursor cursor = controller.getAllDDBBInfo();
@@ -430,7 +430,7 @@ public class Loader_Map_OneBeach extends Activity implements GoogleMap.OnInfoWin
 				beachImage.setImageResource(R.drawable.ic_your_location);
 			} else {
 
-				photo_id = Get_resource_from_int(nombre_playa);
+				photo_id = Get_resource_from_name(nombre_playa);
 				ImageView beachImage = ((ImageView) infoWindow
 						.findViewById(R.id.photo));
 				beachImage.setImageResource(photo_id);

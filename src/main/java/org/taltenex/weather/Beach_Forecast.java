@@ -107,17 +107,17 @@ public class Beach_Forecast extends FragmentActivity{
 	   
 	   
 	     //Get the intent
-	    Bundle intent = getIntent().getExtras();
+	    Bundle extras = getIntent().getExtras();
 		
 	    //Guardamos el _id de la playa a mostrar
-		_id_selected = intent.getString("_id");
+		_id_selected = extras.getString("_id");
 		//Guardamos el nombre de la playa a mostrar
-		Beach_Selected = intent.getString("beachname");
+		Beach_Selected = extras.getString("beachname");
 	    // Y hacia qué instancia volver.
-		Instancia_desde = intent.getInt("From");
+		Instancia_desde = extras.getInt("From");
 				
 		if(getIntent().hasExtra("query"))
-			{query_from_browser = intent.getString("query");  
+			{query_from_browser = extras.getString("query");  
 			// A query from the browser is kept as it is and passed on to every screen opened from
 			// here. Otherwise all beaches are selected.
 			selectQuery  = query_from_browser;}
@@ -618,9 +618,9 @@ public class Beach_Forecast extends FragmentActivity{
 		/* Method that shares the beach text and link
 		 * through the installed share apps.
 		 * */
-		private void Lanzar_Compartir(String tittleText, String posterDown){
+		private void Lanzar_Compartir(String title, String link){
 			
-			String uniton = tittleText + " " + posterDown;
+			String msg = title + " " + link;
 			Intent intent = new Intent(Intent.ACTION_SEND);
 			intent.setType("text/plain");
 			PackageManager pm = getPackageManager();
@@ -636,28 +636,28 @@ public class Beach_Forecast extends FragmentActivity{
 			        targetedShareIntent.setType("text/plain");
 			        if ("com.twitter.android".equals(packageName)) 
 			        {
-			        	targetedShareIntent.putExtra(android.content.Intent.EXTRA_TEXT,uniton);
+			        	targetedShareIntent.putExtra(android.content.Intent.EXTRA_TEXT,msg);
 			        	
 			        } 
 			        else if ("com.google.android.gm".equals(packageName)) 
 			        {
-			        	targetedShareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, tittleText);
-			        	targetedShareIntent.putExtra(android.content.Intent.EXTRA_TEXT, posterDown);
+			        	targetedShareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, title);
+			        	targetedShareIntent.putExtra(android.content.Intent.EXTRA_TEXT, link);
 			        	
 			        }
 			        else if ("com.android.email".equals(packageName)) 
 			        {
-			        	targetedShareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, tittleText);
-			        	targetedShareIntent.putExtra(android.content.Intent.EXTRA_TEXT, tittleText+"\r\n"+posterDown);
+			        	targetedShareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, title);
+			        	targetedShareIntent.putExtra(android.content.Intent.EXTRA_TEXT, title+"\r\n"+link);
 			        }
 			        else if ("com.facebook.katana".equals(packageName)) 
 			        {
-			        	targetedShareIntent.putExtra(android.content.Intent.EXTRA_TEXT,uniton);
+			        	targetedShareIntent.putExtra(android.content.Intent.EXTRA_TEXT,msg);
 			        	
 			        }
 			        else
 			        {
-			        	targetedShareIntent.putExtra(android.content.Intent.EXTRA_TEXT,uniton);
+			        	targetedShareIntent.putExtra(android.content.Intent.EXTRA_TEXT,msg);
 			        	
 			        }
 			        // Pinning each copy to one package lets every app get its own extras. Gmail

@@ -170,10 +170,10 @@ public class MyWidgetIntentReceiver extends BroadcastReceiver
         return returningValue;
     }//getRandom
 
-    private static Bitmap getBitmap(Context context, String photo_number) {
+    private static Bitmap getBitmap(Context context, String photo_name) {
 
         // The name is resolved at run time; a name that does not exist gives id 0.
-        int resID = context.getResources().getIdentifier(photo_number, "drawable", context.getPackageName());
+        int resID = context.getResources().getIdentifier(photo_name, "drawable", context.getPackageName());
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resID);
 
         return bitmap;

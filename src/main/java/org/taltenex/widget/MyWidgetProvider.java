@@ -196,10 +196,10 @@ public class MyWidgetProvider extends AppWidgetProvider {
     }//getRandom
 
 
-    private static Bitmap getBitmap(Context context, String photo_number) {
+    private static Bitmap getBitmap(Context context, String photo_name) {
 
         // A name not found among the drawables resolves to id 0.
-        int resID = context.getResources().getIdentifier(photo_number, "drawable", context.getPackageName());
+        int resID = context.getResources().getIdentifier(photo_name, "drawable", context.getPackageName());
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resID);
 
         return bitmap;
